@@ -1,0 +1,41 @@
+// Stand-in for the server's API.
+package org.bukkit.plugin.java;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+public abstract class JavaPlugin implements Plugin {
+    private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
+    private final Path configFile = Path.of("plugins", description.getName(), "config.yml");
+    private FileConfiguration config;
+
+    public abstract void onEnable();
+
+    public PluginDescriptionFile getDescription() {
+        return description;
+    }
+
+    public void saveDefaultConfig() {
+        try {
+            if (Files.exists(configFile)) return;
+            Files.createDirectories(configFile.getParent());
+            Files.copy(getClass().getResourceAsStream("/config.yml"), configFile);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public FileConfiguration getConfig() {
+        try {
+            if (config == null) config = new FileConfiguration(Files.newInputStream(configFile));
+            return config;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
