@@ -12,8 +12,8 @@ import org.junit.Test;
 
 public class PrefixTest {
     private static boolean enable(boolean papi) throws Exception {
-        Files.writeString(Files.createDirectories(Path.of("plugins/PrefiX")).resolve("config.yml"), "players: {A: {prefix:"
-                + " {startcolor: '&8', startchar: '[', tagcolor: '&c', tag: Mod, endchar: ']', namecolor: '&f'},"
+        Files.writeString(Files.createDirectories(Path.of("plugins/PrefiX")).resolve("config.yml"), "players: {Example: {prefix:"
+                + " {startcolor: '&8', startchar: '[', tagcolor: '&c', tag: Admin, endchar: ']', namecolor: '&f'},"
                 + " suffix: {startcolor: '&7', tag: VIP}}}");
         Bukkit.getPluginManager().plugins.clear();
         if (papi) Bukkit.getPluginManager().plugins.put("PlaceholderAPI", new Plugin() {});
@@ -35,8 +35,8 @@ public class PrefixTest {
     @Test
     public void showsTags() throws Exception {
         enable(true);
-        assertEquals("&8[&cMod&8]&f&7VIP&7", set("A", "%PrefiX_prefix%%SuffiX_suffix%"));
-        assertEquals("&8[&cMod]&f&7", set("A", "%PrefiX_startcolor%%PrefiX_startchar%%PrefiX_tagcolor%"
+        assertEquals("&8[&cAdmin&8]&f&7VIP&7", set("Example", "%PrefiX_prefix%%SuffiX_suffix%"));
+        assertEquals("&8[&cAdmin]&f&7", set("Example", "%PrefiX_startcolor%%PrefiX_startchar%%PrefiX_tagcolor%"
                 + "%PrefiX_Tag%%PrefiX_endchar%%PrefiX_namecolor%%SuffiX_tagcolor%"));
         assertEquals("%PrefiX_foo%%SuffiX_prefix%", set("B", "%PrefiX_prefix%%SuffiX_tag%%PrefiX_foo%%SuffiX_prefix%"));
     }
