@@ -10,8 +10,7 @@ public class StandInServer {
         if (System.getProperty("nopapi") == null) Bukkit.getPluginManager().plugins.put("PlaceholderAPI", new Plugin() {});
         String main = new PluginDescriptionFile(StandInServer.class.getResourceAsStream("/plugin.yml")).getMain();
         ((JavaPlugin) Class.forName(main).getConstructor().newInstance()).onEnable();
-        for (int i = 0; i + 1 < args.length; i += 2) {
+        for (int i = 0; i + 1 < args.length; i += 2)
             System.out.println(PlaceholderAPI.setPlaceholders(Bukkit.getOfflinePlayer(args[i]), args[i + 1]));
-        }
     }
 }

@@ -2,8 +2,7 @@ package me.bellavel.prefix;
 
 import static org.junit.Assert.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import me.bellavel.prefix.Bukkit.Main;
 import me.bellavel.prefix.EventHandler.PlaceholderAPI;
 import org.bukkit.Bukkit;
@@ -13,8 +12,7 @@ import org.junit.Test;
 public class PrefixTest {
     private static boolean enable(boolean papi) throws Exception {
         Files.writeString(Files.createDirectories(Path.of("plugins/PrefiX")).resolve("config.yml"), "players: {Example: {prefix:"
-                + " {startcolor: '&8', startchar: '[', tagcolor: '&c', tag: Admin, endchar: ']', namecolor: '&f'},"
-                + " suffix: {startcolor: '&7', tag: VIP}}}");
+                + " {startcolor: '&8', startchar: '[', tagcolor: '&c', tag: Admin, endchar: ']', namecolor: '&f'}, suffix: {startcolor: '&7', tag: VIP}}}");
         Bukkit.getPluginManager().plugins.clear();
         if (papi) Bukkit.getPluginManager().plugins.put("PlaceholderAPI", new Plugin() {});
         PlaceholderAPI.IsEnabled = false;

@@ -7,10 +7,8 @@ import me.clip.placeholderapi.expansion.PlaceholderExpansion;
 import org.bukkit.OfflinePlayer;
 
 public class PlaceholderAPI {
-    private static final Pattern PLACEHOLDER = Pattern.compile("%([^%_]+)_([^%]+)%");
-
     public static String setPlaceholders(OfflinePlayer player, String text) {
-        return PLACEHOLDER.matcher(text).replaceAll(m -> {
+        return Pattern.compile("%([^%_]+)_([^%]+)%").matcher(text).replaceAll(m -> {
             PlaceholderExpansion expansion = PlaceholderExpansion.expansions.get(m.group(1));
             String value = expansion == null ? null : expansion.onRequest(player, m.group(2));
             return Matcher.quoteReplacement(value == null ? m.group() : value);

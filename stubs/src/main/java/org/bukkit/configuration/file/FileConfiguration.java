@@ -14,9 +14,8 @@ public class FileConfiguration {
 
     public String getString(String path, String def) {
         Object value = root;
-        for (String key : path.split("\\.")) {
+        for (String key : path.split("\\."))
             value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
-        }
         return value == null ? def : value.toString();
     }
 }

@@ -6,10 +6,9 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginDescriptionFile;
 
-public abstract class JavaPlugin implements Plugin {
+public abstract class JavaPlugin {
     private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
     private final Path configFile = Path.of("plugins", description.getName(), "config.yml");
     private FileConfiguration config;
@@ -22,9 +21,8 @@ public abstract class JavaPlugin implements Plugin {
 
     public void saveDefaultConfig() {
         try {
-            if (Files.exists(configFile)) return;
-            Files.createDirectories(configFile.getParent());
-            Files.copy(getClass().getResourceAsStream("/config.yml"), configFile);
+            if (Files.notExists(configFile)) Files.copy(getClass().getResourceAsStream("/config.yml"),
+                    Files.createDirectories(configFile.getParent()).resolve("config.yml"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
