@@ -21,8 +21,8 @@ public abstract class JavaPlugin {
 
     public void saveDefaultConfig() {
         try {
-            if (Files.notExists(configFile)) Files.copy(getClass().getResourceAsStream("/config.yml"),
-                    Files.createDirectories(configFile.getParent()).resolve("config.yml"));
+            Files.createDirectories(configFile.getParent());
+            if (Files.notExists(configFile)) Files.copy(getClass().getResourceAsStream("/config.yml"), configFile);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
